@@ -65,12 +65,5 @@ public class AffixCodexCompat {
         boolean isApoth = screen.getClass().getName().equals(APOTHEOSIS);
 
         if (!(isApoth || isAncient || isEsoteric)) return;
-
-        AffixCodexGui codex = CodexScreenStore.get(screen);
-
-        // Nothing is drawn when no codex was created for this screen or it is closed.
-        if (codex != null && codex.isOpen()) {
-            codex.renderLateTooltip(event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
-        }
     }
 }

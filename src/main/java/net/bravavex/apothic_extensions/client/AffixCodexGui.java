@@ -6,6 +6,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.network.chat.Component;
 
 public class AffixCodexGui implements GuiEventListener {
@@ -14,12 +15,12 @@ public class AffixCodexGui implements GuiEventListener {
 	public static boolean wasOpen;
 
 	public final Button toggleBtn;
-	private final AbstractContainerScreen<?> screen;
+	private final AbstractContainerMenu menu;
 	private final int x, y;
 	private boolean open;
 
 	public AffixCodexGui(AbstractContainerScreen<?> screen) {
-		this.screen = screen;
+		menu = screen.getMenu();
 		x = screen.getGuiLeft() + screen.getXSize() + 4;
 		y = screen.getGuiTop();
 		toggleBtn = Button.builder(Component.literal("Codex"), button -> toggleVisibility())
@@ -35,7 +36,7 @@ public class AffixCodexGui implements GuiEventListener {
 	}
 
 	private CompoundTag affixes() {
-		CompoundTag data = screen.getMenu().getSlot(0).getItem().getTagElement("affix_data");
+		CompoundTag data = menu.getSlot(0).getItem().getTagElement("affix_data");
 		return data == null ? new CompoundTag() : data.getCompound("affixes");
 	}
 

@@ -17,7 +17,7 @@ public class AffixCodexTest extends Assert {
 	@Test
 	public void showsEachAffixAndTheHoveredRollThenTheNextScreenOpensAsLeft() {
 		Example.main(new String[] {"fire", "0.29", "cold", "0.5"});
-		assertTrue(drawn.toString().startsWith("affix.fire at 282,41\naffix.cold at 282,51\ntooltip 29%\n"));
+		assertEquals("affix.fire at 282,41\naffix.cold at 282,51\ntooltip 29%\n", drawn.toString());
 		drawn.reset();
 		// Reopened on the next screen, the codex is closed by the click and draws nothing.
 		Example.main(new String[] {"fire", "0.5"});
