@@ -46,7 +46,7 @@ public class AffixCodexGui implements GuiEventListener {
 		return mouseX >= x && mouseX < x + WIDTH && line >= 0 && line < ids.length ? ids[line] : null;
 	}
 
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		g.fill(x, y, x + WIDTH, y + affixes().size() * LINE, 0xC0000000);
 		int line = y + 1;
 		for (String id : affixes().getAllKeys()) {

@@ -21,7 +21,7 @@ public class AffixCodexRenderHandler {
             if (codex != null && codex.isOpen()) {
                 // The codex is drawn after the screen has rendered, so it appears above it, and
                 // its tooltip is drawn last.
-                codex.m_88315_(event.getGuiGraphics(), event.getMouseX(), event.getMouseY(), event.getPartialTick());
+                codex.render(event.getGuiGraphics(), event.getMouseX(), event.getMouseY(), event.getPartialTick());
                 codex.renderLateTooltip(event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
             }
         }
