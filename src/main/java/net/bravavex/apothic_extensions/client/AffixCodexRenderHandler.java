@@ -1,6 +1,5 @@
 package net.bravavex.apothic_extensions.client;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -12,11 +11,9 @@ public class AffixCodexRenderHandler {
 
     @SubscribeEvent
     public static void onScreenRender(ScreenEvent.Render.Post event) {
-        Screen currentScreen = event.getScreen();
-
         // Any container screen is checked, and the store lookup decides whether a codex exists.
-        if (currentScreen instanceof AbstractContainerScreen) {
-            AffixCodexGui codex = CodexScreenStore.get((AbstractContainerScreen<?>) currentScreen);
+        if (event.getScreen() instanceof AbstractContainerScreen<?> screen) {
+            AffixCodexGui codex = CodexScreenStore.get(screen);
 
             if (codex != null && codex.isOpen()) {
                 // The codex is drawn after the screen has rendered, so it appears above it, and
