@@ -33,7 +33,7 @@ public class AffixCodexCompat {
         // name being equal.
         boolean isAncient = name.equals(ANCIENT) && ModList.get().isLoaded("ancientreforging");
         boolean isEsoteric = name.equals(ESOTERIC) && ModList.get().isLoaded("esotericreforging");
-        boolean isApoth = screen.getClass().getName().equals(APOTHEOSIS);
+        boolean isApoth = name.equals(APOTHEOSIS);
 
         // Any other container screen is left untouched.
         if (!(isApoth || isAncient || isEsoteric)) return;
@@ -62,7 +62,7 @@ public class AffixCodexCompat {
 
         boolean isAncient = name.equals(ANCIENT) && ModList.get().isLoaded("ancientreforging");
         boolean isEsoteric = name.equals(ESOTERIC) && ModList.get().isLoaded("esotericreforging");
-        boolean isApoth = screen.getClass().getName().equals(APOTHEOSIS);
+        boolean isApoth = name.equals(APOTHEOSIS);
 
         if (!(isApoth || isAncient || isEsoteric)) return;
     }
